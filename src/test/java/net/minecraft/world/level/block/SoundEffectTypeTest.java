@@ -45,5 +45,6 @@ class SoundEffectTypeTest {
 
         SoundEffectType group = new SoundEffectType(0.25F, -2.0F, breakSound, stepSound, null, hitSound, fallSound);
 
-        assertGroup(0.25F, -2.0F, breakSound, stepSound, null, hitSound, fallSound, group);    }
+        assertGroup(0.25F, -2.0F, breakSound, stepSound, null, hitSound, fallSound, group);
+    }
 }
